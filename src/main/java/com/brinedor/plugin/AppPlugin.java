@@ -1,0 +1,5 @@
+package com.brinedor.plugin;
+
+public class AppPlugin {
+	public static String pluginName = "Theme";
+}
